@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable, a thing that GeckoLib draws.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.animatable;
 
 public interface GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer, the base of its block and item renderers; it draws nothing.
+// Stand-in for GeckoLib's GeoRenderer; it draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -19,12 +19,7 @@ public abstract class GeoRenderer<T extends GeoAnimatable> {
         return this.model.getTextureResource(animatable);
     }
 
-    public abstract RenderType getRenderType(
-            T animatable,
-            ResourceLocation texture,
-            MultiBufferSource bufferSource,
-            float partialTick
-    );
+    public abstract RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick);
 
     public RenderType render(Object animatable) {
         return this.getRenderType((T) animatable, this.getTextureLocation((T) animatable), null, 0);
